@@ -1,0 +1,50 @@
+package net.mcreator.simplehealing.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.simplehealing.ElementsSimpleHealing;
+import net.mcreator.simplehealing.item.ItemBandage;
+import net.mcreator.simplehealing.item.ItemDirtyBandage;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsSimpleHealing.ModElement.Tag
+public class ProcedureBandageUse extends ElementsSimpleHealing.ModElement {
+	public ProcedureBandageUse(ElementsSimpleHealing instance) {
+		super(instance, 19);
+	}
+
+	/**
+	 * The map must hold an Entity under "entity". A missing or null entry is logged and the call
+	 * does nothing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BandageUse!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities read as -1 and pass the test, but the guarded steps below skip them.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_110143_aJ()
+				: -1) < 20) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(ItemBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer) {
+				// Only players get the dirty bandage back. If the inventory is full,
+				// giveItemToPlayer drops it.
+				ItemStack _setstack = new ItemStack(ItemDirtyBandage.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		}
+	}
+}
