@@ -1,0 +1,20 @@
+package net.mcreator.simplehealing.item;
+
+import net.mcreator.simplehealing.ElementsSimpleHealing;
+import net.mcreator.simplehealing.procedure.ProcedureAloeBanadageUse;
+import net.mcreator.simplehealing.procedure.ProcedureGetBowl;
+import net.minecraft.item.Item;
+
+@ElementsSimpleHealing.ModElement.Tag
+public class ItemAloeBandage extends ElementsSimpleHealing.ModElement {
+	public static Item block;
+
+	public ItemAloeBandage(ElementsSimpleHealing instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("aloebandage", ProcedureAloeBanadageUse::executeProcedure, ProcedureGetBowl::executeProcedure));
+	}
+}

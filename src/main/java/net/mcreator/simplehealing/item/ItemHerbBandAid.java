@@ -1,0 +1,19 @@
+package net.mcreator.simplehealing.item;
+
+import net.mcreator.simplehealing.ElementsSimpleHealing;
+import net.mcreator.simplehealing.procedure.ProcedureHerbBandaidUse;
+import net.minecraft.item.Item;
+
+@ElementsSimpleHealing.ModElement.Tag
+public class ItemHerbBandAid extends ElementsSimpleHealing.ModElement {
+	public static Item block;
+
+	public ItemHerbBandAid(ElementsSimpleHealing instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("herbbandaid", ProcedureHerbBandaidUse::executeProcedure, null));
+	}
+}
