@@ -24,16 +24,18 @@ public class ASMDataTable {
 		Set<ASMData> found = new LinkedHashSet<>();
 		try {
 			Path root = Paths.get(source.toURI());
-			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root, (ClassLoader) null);
-					Stream<Path> files = Files.walk(jar == null ? root : jar.getPath("/"))) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = (jar == null ? root : jar.getPath("/")).relativize(file).toString();
-					if (!name.endsWith(".class"))
-						continue;
-					name = name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name, false, getClass().getClassLoader());
-					if (Arrays.stream(type.getAnnotations()).anyMatch(a -> a.annotationType().getName().equals(annotation)))
-						found.add(new ASMData(name));
+			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root, (ClassLoader) null)) {
+				Path top = jar == null ? root : jar.getPath("/");
+				try (Stream<Path> files = Files.walk(top)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String name = top.relativize(file).toString();
+						if (!name.endsWith(".class"))
+							continue;
+						name = name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), ".");
+						Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+						if (Arrays.stream(type.getAnnotations()).anyMatch(a -> a.annotationType().getName().equals(annotation)))
+							found.add(new ASMData(name));
+					}
 				}
 			}
 		} catch (Exception e) {
