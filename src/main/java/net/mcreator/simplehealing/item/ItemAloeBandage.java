@@ -1,7 +1,7 @@
 package net.mcreator.simplehealing.item;
 
 import net.mcreator.simplehealing.ElementsSimpleHealing;
-import net.mcreator.simplehealing.procedure.ProcedureAloeBanadageUse;
+import net.mcreator.simplehealing.procedure.ProcedureAloeBandageUse;
 import net.mcreator.simplehealing.procedure.ProcedureGetBowl;
 import net.minecraft.item.Item;
 
@@ -15,6 +15,6 @@ public class ItemAloeBandage extends ElementsSimpleHealing.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("aloebandage", ProcedureAloeBanadageUse::executeProcedure, ProcedureGetBowl::executeProcedure));
+		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("aloebandage", ProcedureAloeBandageUse::executeProcedure, ProcedureGetBowl::executeProcedure));
 	}
 }

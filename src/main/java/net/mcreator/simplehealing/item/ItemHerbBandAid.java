@@ -1,7 +1,7 @@
 package net.mcreator.simplehealing.item;
 
 import net.mcreator.simplehealing.ElementsSimpleHealing;
-import net.mcreator.simplehealing.procedure.ProcedureHerbBandaidUse;
+import net.mcreator.simplehealing.procedure.ProcedureHerbBandAidUse;
 import net.minecraft.item.Item;
 
 @ElementsSimpleHealing.ModElement.Tag
@@ -14,6 +14,6 @@ public class ItemHerbBandAid extends ElementsSimpleHealing.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("herbbandaid", ProcedureHerbBandaidUse::executeProcedure, null));
+		elements.items.add(() -> block = new ElementsSimpleHealing.ModItem("herbbandaid", ProcedureHerbBandAidUse::executeProcedure, null));
 	}
 }

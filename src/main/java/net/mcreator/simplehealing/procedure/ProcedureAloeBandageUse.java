@@ -14,8 +14,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class ProcedureAloeBanadageUse extends ElementsSimpleHealing.ModElement {
-	public ProcedureAloeBanadageUse(ElementsSimpleHealing instance) {
+public class ProcedureAloeBandageUse extends ElementsSimpleHealing.ModElement {
+	public ProcedureAloeBandageUse(ElementsSimpleHealing instance) {
 		super(instance, 35);
 	}
 
@@ -25,7 +25,7 @@ public class ProcedureAloeBanadageUse extends ElementsSimpleHealing.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure AloeBanadageUse!");
+			System.err.println("Failed to load dependency entity for procedure AloeBandageUse!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

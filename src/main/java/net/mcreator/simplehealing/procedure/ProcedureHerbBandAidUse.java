@@ -10,8 +10,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class ProcedureHerbBandaidUse extends ElementsSimpleHealing.ModElement {
-	public ProcedureHerbBandaidUse(ElementsSimpleHealing instance) {
+public class ProcedureHerbBandAidUse extends ElementsSimpleHealing.ModElement {
+	public ProcedureHerbBandAidUse(ElementsSimpleHealing instance) {
 		super(instance, 9);
 	}
 
@@ -21,7 +21,7 @@ public class ProcedureHerbBandaidUse extends ElementsSimpleHealing.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure HerbBandaidUse!");
+			System.err.println("Failed to load dependency entity for procedure HerbBandAidUse!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
