@@ -5,8 +5,8 @@ import net.mcreator.simplehealing.item.ItemAloeBandage;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class FuelBandagesFuel3 extends ElementsSimpleHealing.ModElement {
-	public FuelBandagesFuel3(ElementsSimpleHealing instance) {
+public class FuelAloeBandage extends ElementsSimpleHealing.ModElement {
+	public FuelAloeBandage(ElementsSimpleHealing instance) {
 		super(instance, 45);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.simplehealing.item.ItemBandage;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class FuelBandagesFuel2 extends ElementsSimpleHealing.ModElement {
-	public FuelBandagesFuel2(ElementsSimpleHealing instance) {
+public class FuelBandage extends ElementsSimpleHealing.ModElement {
+	public FuelBandage(ElementsSimpleHealing instance) {
 		super(instance, 44);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.simplehealing.item.ItemCloth;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class FuelClothsFuel2 extends ElementsSimpleHealing.ModElement {
-	public FuelClothsFuel2(ElementsSimpleHealing instance) {
+public class FuelCloth extends ElementsSimpleHealing.ModElement {
+	public FuelCloth(ElementsSimpleHealing instance) {
 		super(instance, 48);
 	}
 

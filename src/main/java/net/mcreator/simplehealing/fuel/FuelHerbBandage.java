@@ -5,8 +5,8 @@ import net.mcreator.simplehealing.item.ItemHerbBandage;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class FuelBandagesFuel4 extends ElementsSimpleHealing.ModElement {
-	public FuelBandagesFuel4(ElementsSimpleHealing instance) {
+public class FuelHerbBandage extends ElementsSimpleHealing.ModElement {
+	public FuelHerbBandage(ElementsSimpleHealing instance) {
 		super(instance, 46);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.simplehealing.item.ItemDirtyCloth;
 import net.minecraft.item.ItemStack;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class FuelClothsFuel extends ElementsSimpleHealing.ModElement {
-	public FuelClothsFuel(ElementsSimpleHealing instance) {
+public class FuelDirtyCloth extends ElementsSimpleHealing.ModElement {
+	public FuelDirtyCloth(ElementsSimpleHealing instance) {
 		super(instance, 47);
 	}
 
