@@ -5,10 +5,10 @@ import net.mcreator.simplehealing.procedure.ProcedureCreateGelatin;
 import net.minecraft.item.Item;
 
 @ElementsSimpleHealing.ModElement.Tag
-public class ItemGelatinMixx extends ElementsSimpleHealing.ModElement {
+public class ItemGelatinMix extends ElementsSimpleHealing.ModElement {
 	public static Item block;
 
-	public ItemGelatinMixx(ElementsSimpleHealing instance) {
+	public ItemGelatinMix(ElementsSimpleHealing instance) {
 		super(instance, 7);
 	}
 
