@@ -26,7 +26,7 @@ public class TabMedical extends ElementsSimpleHealing.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBandage.block, (int) (1));
+				return new ItemStack(ItemBandage.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelAloeBandage extends ElementsSimpleHealing.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity with ==, so stack size and damage are ignored. Other items give
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemAloeBandage.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemAloeBandage.block, 1).func_77973_b()) {
 			// Same value as the plain bandage and the herb bandage.
 			return 800;
 		}

@@ -14,7 +14,7 @@ public class FuelBandage extends ElementsSimpleHealing.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity with ==, so stack size and damage are ignored. Other items give
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBandage.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemBandage.block, 1).func_77973_b()) {
 			// 800 is the top fuel value in this mod; the three bandages share it.
 			return 800;
 		}

@@ -13,7 +13,7 @@ public class FuelDirtyCloth extends ElementsSimpleHealing.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity with ==, so stack size is ignored. Other items give 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemDirtyCloth.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemDirtyCloth.block, 1).func_77973_b()) {
 			// Half a bandage's 800.
 			return 400;
 		}

@@ -35,14 +35,14 @@ public class ProcedureAloeBandageUse extends ElementsSimpleHealing.ModElement {
 				? ((EntityLivingBase) entity).func_110143_aJ()
 				: -1) < 20) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemAloeBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemAloeBandage.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// Only players get the dirty bandage. giveItemToPlayer drops it in the world when
 				// the inventory is full.
-				ItemStack _setstack = new ItemStack(ItemDirtyBandage.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemDirtyBandage.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

@@ -35,13 +35,13 @@ public class ProcedureAloeCreamUse extends ElementsSimpleHealing.ModElement {
 				: -1) < 20) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemAloeVeraCream.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemAloeVeraCream.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1));
 			if (entity instanceof EntityPlayer) {
 				// Only players get the returned item. If the inventory is full, giveItemToPlayer
 				// drops it in the world.
-				ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

@@ -35,12 +35,12 @@ public class ProcedureAntidoteUse extends ElementsSimpleHealing.ModElement {
 			((EntityLivingBase) entity).func_70674_bp();
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemAntidote.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemAntidote.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
 		if (entity instanceof EntityPlayer) {
 			// Only players get the item back. A full inventory makes giveItemToPlayer drop it.
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}

@@ -33,12 +33,12 @@ public class ProcedureBandAidUse extends ElementsSimpleHealing.ModElement {
 			// effect is applied.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((((entity instanceof EntityLivingBase)
+						.func_70606_j(((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1)) + 1));
+								: -1) + 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemBandAid.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemBandAid.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -34,14 +34,14 @@ public class ProcedureBandageUse extends ElementsSimpleHealing.ModElement {
 				? ((EntityLivingBase) entity).func_110143_aJ()
 				: -1) < 20) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemBandage.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// Only players get the dirty bandage back. If the inventory is full,
 				// giveItemToPlayer drops it.
-				ItemStack _setstack = new ItemStack(ItemDirtyBandage.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemDirtyBandage.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

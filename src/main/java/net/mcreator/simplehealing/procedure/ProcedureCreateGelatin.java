@@ -28,7 +28,7 @@ public class ProcedureCreateGelatin extends ElementsSimpleHealing.ModElement {
 		// Only players get the single item. If the inventory is full, giveItemToPlayer drops it,
 		// and non-players get nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}

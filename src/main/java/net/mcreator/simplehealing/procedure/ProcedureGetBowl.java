@@ -28,7 +28,7 @@ public class ProcedureGetBowl extends ElementsSimpleHealing.ModElement {
 		// Only players get the single item. If the inventory is full, giveItemToPlayer drops it,
 		// and non-players get nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}

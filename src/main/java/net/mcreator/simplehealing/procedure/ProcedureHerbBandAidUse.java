@@ -33,12 +33,12 @@ public class ProcedureHerbBandAidUse extends ElementsSimpleHealing.ModElement {
 			// the plain band-aid's step.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((((entity instanceof EntityLivingBase)
+						.func_70606_j(((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1)) + 2));
+								: -1) + 2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemHerbBandAid.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemHerbBandAid.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

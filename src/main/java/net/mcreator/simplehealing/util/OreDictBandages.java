@@ -20,9 +20,9 @@ public class OreDictBandages extends ElementsSimpleHealing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All four bandages share one ore name, so any recipe or check asking for "allbandages"
 		// accepts each of them. A new bandage type needs its own line here.
-		OreDictionary.registerOre("allbandages", new ItemStack(ItemAloeBandage.block, (int) (1)));
-		OreDictionary.registerOre("allbandages", new ItemStack(ItemDirtyBandage.block, (int) (1)));
-		OreDictionary.registerOre("allbandages", new ItemStack(ItemBandage.block, (int) (1)));
-		OreDictionary.registerOre("allbandages", new ItemStack(ItemHerbBandage.block, (int) (1)));
+		OreDictionary.registerOre("allbandages", new ItemStack(ItemAloeBandage.block, 1));
+		OreDictionary.registerOre("allbandages", new ItemStack(ItemDirtyBandage.block, 1));
+		OreDictionary.registerOre("allbandages", new ItemStack(ItemBandage.block, 1));
+		OreDictionary.registerOre("allbandages", new ItemStack(ItemHerbBandage.block, 1));
 	}
 }

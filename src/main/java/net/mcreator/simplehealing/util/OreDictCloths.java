@@ -18,7 +18,7 @@ public class OreDictCloths extends ElementsSimpleHealing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both cloths share the name "allcloth", so anything matching that name accepts either
 		// one.
-		OreDictionary.registerOre("allcloth", new ItemStack(ItemCloth.block, (int) (1)));
-		OreDictionary.registerOre("allcloth", new ItemStack(ItemDirtyCloth.block, (int) (1)));
+		OreDictionary.registerOre("allcloth", new ItemStack(ItemCloth.block, 1));
+		OreDictionary.registerOre("allcloth", new ItemStack(ItemDirtyCloth.block, 1));
 	}
 }

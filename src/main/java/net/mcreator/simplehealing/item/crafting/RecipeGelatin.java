@@ -17,7 +17,7 @@ public class RecipeGelatin extends ElementsSimpleHealing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting turns one gelatin mix into one gelatin bottle and gives 1.0 experience. It is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(ItemGelatinMix.block, (int) (1)),
-				new ItemStack(ItemGelatinBottle.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGelatinMix.block, 1),
+				new ItemStack(ItemGelatinBottle.block, 1), 1F);
 	}
 }
